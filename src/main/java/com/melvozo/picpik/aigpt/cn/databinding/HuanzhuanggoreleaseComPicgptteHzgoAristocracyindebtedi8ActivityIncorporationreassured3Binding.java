@@ -1,0 +1,53 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.picgptte.hzgo.R;
+
+import i.i0.a;
+
+public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding implements a {
+    public final LinearLayout rootView;
+    public final TextView tvText;
+
+    public HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding(LinearLayout linearLayout, TextView textView) {
+        this.rootView = linearLayout;
+        this.tvText = textView;
+    }
+
+    /**
+     * The root must be a LinearLayout containing the child with ID a4v.
+     */
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding bind(View view) {
+        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        if (textView != null) {
+            return new HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding((LinearLayout) view, textView);
+        }
+        // Missing child fails loudly with its resource name instead of leaving tvText null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
+    }
+
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding inflate(LayoutInflater layoutInflater) {
+        // Inflates detached, with no parent to derive root layout params from.
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // layout resource referenced by its raw id
+        View inflate = layoutInflater.inflate(2131558562, viewGroup, false);
+        // When z is true, viewGroup must be non-null.
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,55 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.picgptte.hzgo.R;
+
+import i.i0.a;
+
+public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding implements a {
+    public final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    public HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding(LinearLayout linearLayout, TextView textView) {
+        this.rootView = linearLayout;
+        this.tvText = textView;
+    }
+
+    public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding bind(View view) {
+        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        if (textView != null) {
+            // Casting the root throws ClassCastException unless the layout root is a LinearLayout.
+            return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding((LinearLayout) view, textView);
+        }
+        // The message names the resource of the absent id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
+    }
+
+    public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates unattached, then adds the view by hand, so bind always receives the layout root and
+     * never the parent. viewGroup may be null only when attachToParent is false.
+     */
+    public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Raw layout id: its resource name is not a valid Java identifier
+        View inflate = layoutInflater.inflate(2131558738, viewGroup, false);
+        // With a null viewGroup, this branch would throw NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // i.i0.a
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}
