@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.picgptte.hzgo.R;
+import androidx.viewbinding.ViewBinding;
 
-import i.i0.a;
+import com.picgptte.hzgo.R;
 
 /**
  * Holds the layout root and its one required text child; both fields are set once.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19ActivityTexturecollidej9Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19ActivityTexturecollidej9Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.picgptte.hzgo.R;
+import androidx.viewbinding.ViewBinding;
 
-import i.i0.a;
+import com.picgptte.hzgo.R;
 
 /**
  * Binding for layout dm: a LinearLayout root holding one TextView, both final.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCongregationunificationj9Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCongregationunificationj9Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 

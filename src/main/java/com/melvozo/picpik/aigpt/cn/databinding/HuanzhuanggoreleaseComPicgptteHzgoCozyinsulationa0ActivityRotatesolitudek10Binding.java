@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.picgptte.hzgo.R;
 
-import i.i0.a;
-
-public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView tvText;
@@ -48,7 +48,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRot
         return bind(inflate);
     }
 
-    @Override // i.i0.a
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

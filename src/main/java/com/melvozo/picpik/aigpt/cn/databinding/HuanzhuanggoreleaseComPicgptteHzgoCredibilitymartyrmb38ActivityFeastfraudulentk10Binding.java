@@ -8,16 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Holds the root LinearLayout and its one required TextView; both fields are final and never
  * reassigned.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityFeastfraudulentk10Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityFeastfraudulentk10Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Wraps one inflated layout: the root LinearLayout plus the TextView looked up under R.id.a4v.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityIndignationsuppressiona0Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityIndignationsuppressiona0Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Binding for R.layout.in; both fields are final and set only by the constructor.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityOppressiveflinge4Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityOppressiveflinge4Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Pairs the root LinearLayout of R.layout.io with its single required TextView.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityPotterytumbleh7Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityPotterytumbleh7Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

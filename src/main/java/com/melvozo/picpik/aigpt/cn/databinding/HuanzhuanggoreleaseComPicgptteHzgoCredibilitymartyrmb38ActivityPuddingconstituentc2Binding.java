@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Binding over R.layout.ip exposing its root LinearLayout and the TextView with id a4v.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityPuddingconstituentc2Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityPuddingconstituentc2Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

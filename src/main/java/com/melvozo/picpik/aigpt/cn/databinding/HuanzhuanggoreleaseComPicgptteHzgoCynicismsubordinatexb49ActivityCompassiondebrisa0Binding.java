@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Wraps the root LinearLayout of R.layout.iu and the TextView found under R.id.a4v.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCynicismsubordinatexb49ActivityCompassiondebrisa0Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCynicismsubordinatexb49ActivityCompassiondebrisa0Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,16 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.picgptte.hzgo.R;
-
-import i.i0.a;
 
 /**
  * Binding for R.layout.iv holding the root LinearLayout and its single required TextView, fixed at
  * construction.
  */
-public final class HuanzhuanggoreleaseComPicgptteHzgoCynicismsubordinatexb49ActivityConstituenttemperamentd3Binding implements a {
+public final class HuanzhuanggoreleaseComPicgptteHzgoCynicismsubordinatexb49ActivityConstituenttemperamentd3Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -14,9 +14,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.picgptte.hzgo.R;
+import androidx.viewbinding.ViewBinding;
 
-import i.i0.a;
+import com.picgptte.hzgo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +69,7 @@ public class BindingTest {
         for (Class<?> binding : BINDINGS) {
             Object inflated = binding.getMethod("inflate", LayoutInflater.class)
                     .invoke(null, activity.getLayoutInflater());
-            View root = ((a) inflated).getRoot();
+            View root = ((ViewBinding) inflated).getRoot();
             TextView text = (TextView) binding.getField("tvText").get(inflated);
             String name = binding.getSimpleName();
             assertTrue(name, root instanceof LinearLayout);
