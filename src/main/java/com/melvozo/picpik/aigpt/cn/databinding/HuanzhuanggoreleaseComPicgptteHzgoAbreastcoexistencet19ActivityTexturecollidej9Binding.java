@@ -26,7 +26,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19Activi
      * The passed view must itself be a LinearLayout, or the cast throws.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19ActivityTexturecollidej9Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             return new HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19ActivityTexturecollidej9Binding((LinearLayout) view, textView);
         }

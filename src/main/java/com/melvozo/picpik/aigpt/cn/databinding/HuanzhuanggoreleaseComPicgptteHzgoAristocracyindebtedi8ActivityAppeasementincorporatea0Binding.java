@@ -23,7 +23,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
      * The root is cast unchecked; a non-LinearLayout root throws ClassCastException.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityAppeasementincorporatea0Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             return new HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityAppeasementincorporatea0Binding((LinearLayout) view, textView);
         }

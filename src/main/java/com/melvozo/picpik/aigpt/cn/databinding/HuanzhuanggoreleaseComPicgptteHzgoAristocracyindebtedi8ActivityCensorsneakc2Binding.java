@@ -23,7 +23,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
      * The view must be the LinearLayout root, since it is cast without a check.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCensorsneakc2Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             return new HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCensorsneakc2Binding((LinearLayout) view, textView);
         }

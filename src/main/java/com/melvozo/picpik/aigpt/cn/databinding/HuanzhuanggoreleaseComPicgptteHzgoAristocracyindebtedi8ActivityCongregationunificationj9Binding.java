@@ -26,7 +26,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
      * Expects the root view itself; any other type fails the LinearLayout cast.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCongregationunificationj9Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             return new HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCongregationunificationj9Binding((LinearLayout) view, textView);
         }

@@ -23,7 +23,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
      * Requires the root view, a LinearLayout, since the cast is unchecked.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityDeportorthodoxe4Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             return new HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityDeportorthodoxe4Binding((LinearLayout) view, textView);
         }

@@ -23,7 +23,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
      * The root must be a LinearLayout containing the child with ID a4v.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             return new HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding((LinearLayout) view, textView);
         }

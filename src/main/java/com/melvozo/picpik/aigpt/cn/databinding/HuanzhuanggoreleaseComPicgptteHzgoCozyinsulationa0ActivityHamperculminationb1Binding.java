@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityHam
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityHamperculminationb1Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityHamperculminationb1Binding((LinearLayout) view, textView);

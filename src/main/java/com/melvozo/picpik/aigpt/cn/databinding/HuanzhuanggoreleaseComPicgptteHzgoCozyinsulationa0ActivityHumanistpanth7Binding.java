@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityHum
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityHumanistpanth7Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // Casting the root throws ClassCastException unless the layout root is a LinearLayout.
             return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityHumanistpanth7Binding((LinearLayout) view, textView);

@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityInf
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityInfringeautobiographyf5Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // This cast throws ClassCastException unless the root view is a LinearLayout.
             return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityInfringeautobiographyf5Binding((LinearLayout) view, textView);

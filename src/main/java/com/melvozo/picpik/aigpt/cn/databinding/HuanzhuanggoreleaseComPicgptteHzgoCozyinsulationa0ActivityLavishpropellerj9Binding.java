@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityLav
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityLavishpropellerj9Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // The root is assumed to be a LinearLayout. Any other type fails this cast.
             return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityLavishpropellerj9Binding((LinearLayout) view, textView);

@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityPre
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityPrecedingslumpe4Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // ClassCastException if the root is not a LinearLayout.
             return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityPrecedingslumpe4Binding((LinearLayout) view, textView);

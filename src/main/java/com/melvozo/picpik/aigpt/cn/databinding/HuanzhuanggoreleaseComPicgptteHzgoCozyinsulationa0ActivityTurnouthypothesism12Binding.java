@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityTur
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityTurnouthypothesism12Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // The root must be a LinearLayout, or the cast throws ClassCastException.
             return new HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityTurnouthypothesism12Binding((LinearLayout) view, textView);

@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38Activi
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityConcisecloakf5Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // The root view must be a LinearLayout, otherwise ClassCastException.
             return new HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityConcisecloakf5Binding((LinearLayout) view, textView);

@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38Activi
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityCounterfeitadolescenced3Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // ClassCastException if the layout root is anything but a LinearLayout.
             return new HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityCounterfeitadolescenced3Binding((LinearLayout) view, textView);

@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38Activi
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityEligibilityantibioticm12Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // This cast throws ClassCastException unless the root is a LinearLayout.
             return new HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityEligibilityantibioticm12Binding((LinearLayout) view, textView);

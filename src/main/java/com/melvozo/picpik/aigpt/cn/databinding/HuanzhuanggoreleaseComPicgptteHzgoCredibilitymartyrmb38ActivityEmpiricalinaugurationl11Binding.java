@@ -21,7 +21,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38Activi
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityEmpiricalinaugurationl11Binding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView != null) {
             // The layout root must be a LinearLayout, or this cast throws ClassCastException.
             return new HuanzhuanggoreleaseComPicgptteHzgoCredibilitymartyrmb38ActivityEmpiricalinaugurationl11Binding((LinearLayout) view, textView);
