@@ -38,11 +38,11 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19ActivityTexturecollidej9Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAbreastcoexistencet19ActivityTexturecollidej9Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so this returns the new view rather than the parent.
         View inflate = layoutInflater.inflate(R.layout.dj, viewGroup, false);
-        // If z is true, viewGroup must be non-null.
-        if (z) {
+        // If attachToParent is true, viewGroup must be non-null.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

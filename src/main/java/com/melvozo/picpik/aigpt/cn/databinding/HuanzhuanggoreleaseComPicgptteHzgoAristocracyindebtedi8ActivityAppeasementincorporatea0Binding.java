@@ -36,11 +36,11 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityAppeasementincorporatea0Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityAppeasementincorporatea0Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here, and attaching happens below.
         View inflate = layoutInflater.inflate(R.layout.dk, viewGroup, false);
-        // When z is true, a null viewGroup throws NullPointerException.
-        if (z) {
+        // When attachToParent is true, a null viewGroup throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -35,11 +35,11 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCensorsneakc2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCensorsneakc2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing false keeps the inflated view as the return value, not the parent.
         View inflate = layoutInflater.inflate(R.layout.dl, viewGroup, false);
-        // Manual attach; viewGroup must not be null when z is true.
-        if (z) {
+        // Manual attach; viewGroup must not be null when attachToParent is true.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -38,11 +38,11 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCongregationunificationj9Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityCongregationunificationj9Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params, while attachToRoot stays false.
         View inflate = layoutInflater.inflate(R.layout.dm, viewGroup, false);
         // Adding here requires a non-null viewGroup.
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

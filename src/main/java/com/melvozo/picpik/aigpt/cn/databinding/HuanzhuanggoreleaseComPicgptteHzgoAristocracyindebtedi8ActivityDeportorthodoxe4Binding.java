@@ -36,11 +36,11 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityDeportorthodoxe4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityDeportorthodoxe4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // false keeps the return value as the inflated view, not the parent.
         View inflate = layoutInflater.inflate(R.layout.dn, viewGroup, false);
-        // z true with a null viewGroup throws.
-        if (z) {
+        // attachToParent true with a null viewGroup throws.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

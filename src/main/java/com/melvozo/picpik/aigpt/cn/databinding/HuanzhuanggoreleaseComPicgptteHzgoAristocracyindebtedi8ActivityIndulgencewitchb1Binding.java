@@ -35,12 +35,12 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIndulgencewitchb1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIndulgencewitchb1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot false returns the inflated view itself; the parent only shapes its layout
         // params.
         View inflate = layoutInflater.inflate(R.layout.dp, viewGroup, false);
-        // A null viewGroup with z true throws here.
-        if (z) {
+        // A null viewGroup with attachToParent true throws here.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

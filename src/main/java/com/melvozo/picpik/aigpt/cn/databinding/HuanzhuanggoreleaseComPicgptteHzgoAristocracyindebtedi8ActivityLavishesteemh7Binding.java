@@ -35,11 +35,11 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
         return inflate(layoutInflater, null, false);
     }
 
-    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityLavishesteemh7Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityLavishesteemh7Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates against the parent for layout params but leaves attaching to the branch below.
         View inflate = layoutInflater.inflate(R.layout.dr, viewGroup, false);
-        // Attaching requires z true and a non-null viewGroup.
-        if (z) {
+        // Attaching requires attachToParent true and a non-null viewGroup.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
