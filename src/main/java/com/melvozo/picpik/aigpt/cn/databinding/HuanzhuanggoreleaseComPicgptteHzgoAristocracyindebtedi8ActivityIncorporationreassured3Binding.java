@@ -37,8 +37,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8Activi
     }
 
     public static HuanzhuanggoreleaseComPicgptteHzgoAristocracyindebtedi8ActivityIncorporationreassured3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // layout resource referenced by its raw id
-        View inflate = layoutInflater.inflate(2131558562, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.huanzhuanggorelease_com_picgptte_hzgo_aristocracyindebtedi8_activity_incorporationreassured3, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -39,8 +39,7 @@ public final class HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRot
      * never the parent. viewGroup may be null only when attachToParent is false.
      */
     public static HuanzhuanggoreleaseComPicgptteHzgoCozyinsulationa0ActivityRotatesolitudek10Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Raw layout id: its resource name is not a valid Java identifier
-        View inflate = layoutInflater.inflate(2131558738, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.huanzhuanggorelease_com_picgptte_hzgo_cozyinsulationa0_activity_rotatesolitudek10, viewGroup, false);
         // With a null viewGroup, this branch would throw NullPointerException.
         if (attachToParent) {
             viewGroup.addView(inflate);
